@@ -40,8 +40,7 @@ public class AdMobHelper
 		AdRequest.Builder builder = new AdRequest.Builder();
 		// A test device is added only when a test id was given.
 		if( m_testId != null ) builder.addTestDevice( m_testId );
-		AdRequest adRequest = builder.build();
-		m_adView.loadAd( adRequest );
+		m_adView.loadAd( builder.build() );
 	}
 
 	/**
